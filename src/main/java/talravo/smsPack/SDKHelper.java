@@ -100,7 +100,7 @@ public class SDKHelper
 	{
 		SP_Splash_ID = Splash_ID;
 		if(SP_Splash_ID == null) return;
-		if(SP_Splash_ID.equals(0)) return;
+		if(SP_Splash_ID.equals("0")) return;
 
 		if(!VivoAds.isAllInit) return;
 
