@@ -91,7 +91,7 @@ public class SDKHelper
 
 	public static void SDK_native(int index, String NATIVE_ID)
 	{
-		// Returns until VivoAds finishes initialising.
+		// Returns early until VivoAds has finished initialising.
 		if(!VivoAds.isAllInit) return;
 		
 	}
